@@ -1,11 +1,13 @@
 package com.example.demofinal.test;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 @RestController
 public class rakesh {
@@ -29,8 +31,8 @@ public class rakesh {
 	
 	@GetMapping("/show")
 	public String show() {
-	 // Id 1 exists only after /hello has saved it; otherwise get() throws on the empty Optional.
-	 rakeshDetails emp =  empRepository.findById(1).get();
+	 // Id 1 exists only after /hello has saved it; otherwise the answer is 404.
+	 rakeshDetails emp =  empRepository.findById(1).orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND));
 	 return emp.getName() + " and " +  emp.getSalary(); 
 	}
 	
@@ -41,8 +43,7 @@ public class rakesh {
 	
 	@GetMapping("/show/{empid}")
 	public rakeshDetails show(@PathVariable("empid") int empid) {
-		// An unknown empid makes get() throw instead of returning an empty body.
-		return empRepository.findById(empid).get();
+		return empRepository.findById(empid).orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND));
 		
 	}
 	

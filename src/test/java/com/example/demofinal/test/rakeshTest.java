@@ -27,6 +27,7 @@ class rakeshTest {
 
 	@Test
 	void helloSavesRowOneThatShowReads() throws Exception {
+		mvc.perform(get("/show")).andExpect(status().isNotFound());
 		mvc.perform(get("/hello")).andExpect(content().json("{\"id\":1,\"name\":\"alex\",\"salary\":100.0}"));
 		long rows = empRepository.count();
 		mvc.perform(get("/hello"));
@@ -40,6 +41,7 @@ class rakeshTest {
 		mvc.perform(post("/create").contentType(MediaType.APPLICATION_JSON).content(bea))
 				.andExpect(content().json(bea));
 		mvc.perform(get("/show/7")).andExpect(content().json(bea));
+		mvc.perform(get("/show/9")).andExpect(status().isNotFound());
 		mvc.perform(post("/create").contentType(MediaType.APPLICATION_JSON)).andExpect(status().isBadRequest());
 	}
 }
